@@ -1,0 +1,49 @@
+package net.mcreator.olympus_adventure_mod.item;
+
+import net.mcreator.olympus_adventure_mod.OlympusAdventureModModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OlympusAdventureModModElements.ModElement.Tag
+public class AndesitesShovelItem extends OlympusAdventureModModElements.ModElement {
+	@ObjectHolder("olympus_adventure_mod:andesites_shovel")
+	public static final Item block = null;
+	public AndesitesShovelItem(OlympusAdventureModModElements instance) {
+		super(instance, 425);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+			}
+		}, 1.0F, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("andesites_shovel"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.olympus_adventure_mod.item;
+
+import net.mcreator.olympus_adventure_mod.OlympusAdventureModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OlympusAdventureModModElements.ModElement.Tag
+public class MarbleShovelItem extends OlympusAdventureModModElements.ModElement {
+	@ObjectHolder("olympus_adventure_mod:marble_shovel")
+	public static final Item block = null;
+	public MarbleShovelItem(OlympusAdventureModModElements instance) {
+		super(instance, 704);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MarbleItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("marble_shovel"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.olympus_adventure_mod.item;
+
+import net.mcreator.olympus_adventure_mod.world.dimension.OlympusDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class OlympusItem extends Item {
+	@ObjectHolder("olympus_adventure_mod:olympus")
+	public static final Item block = null;
+	public OlympusItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+
+		Direction dir = context.func_196000_l();
+		World world = context.func_195991_k();
+
+		if (!(entity.func_175151_a(pos, dir, itemstack))) {
+			return ActionResultType.FAIL;
+		} else {
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
+
+			if (world.func_175623_d(pos)) {
+				OlympusDimension.portal.portalSpawn(world, new BlockPos(((int) i), ((int) j), ((int) k)));
+			}
+			itemstack.func_222118_a(1, entity, (stkn -> stkn.func_213334_d(context.func_221531_n())));
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

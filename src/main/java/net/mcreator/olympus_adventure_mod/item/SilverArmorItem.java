@@ -1,0 +1,103 @@
+package net.mcreator.olympus_adventure_mod.item;
+
+import net.mcreator.olympus_adventure_mod.OlympusAdventureModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OlympusAdventureModModElements.ModElement.Tag
+public class SilverArmorItem extends OlympusAdventureModModElements.ModElement {
+	@ObjectHolder("olympus_adventure_mod:silver_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("olympus_adventure_mod:silver_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("olympus_adventure_mod:silver_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("olympus_adventure_mod:silver_armor_boots")
+	public static final Item boots = null;
+	public SilverArmorItem(OlympusAdventureModModElements instance) {
+		super(instance, 351);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{3, 9, 8, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 18;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "silver_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
+				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
+				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+			}
+		}.setRegistryName("silver_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
+				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
+				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+			}
+		}.setRegistryName("silver_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
+				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
+				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+			}
+		}.setRegistryName("silver_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
+				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
+				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+			}
+		}.setRegistryName("silver_armor_boots"));
+	}
+}
