@@ -1,7 +1,41 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: a block type.
+// Stand-in for Minecraft 1.16.5 / Forge 36: a block type with its one state; without loot tables here, it drops nothing of its own.
 package net.minecraft.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.Collections;
+import java.util.List;
 
-public class Block extends ForgeRegistryEntry<Block> {
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
 }

@@ -12,19 +12,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.olympus_adventure_mod.procedures.JackOLanternOnInitialEntitySpawnProcedure;
 import net.mcreator.olympus_adventure_mod.procedures.ZeusOnInitialEntitySpawnProcedure;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.Launcher;
 
 class AnnouncementTest {
 	@Test
 	void summoningIsBroadcastOnTheServerAndAMissingWorldOnlyWarns() throws Exception {
-		Launcher.load();
 		MinecraftServer server = new MinecraftServer();
 		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", new ServerWorld(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"))));
+		dependencies.put("world", Host.world("overworld"));
 		ZeusOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 		JackOLanternOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 		assertEquals(List.of("Zeus has been summoned!", "Jack o' lantern was summoned!"), server.func_184103_al().chat);

@@ -13,7 +13,8 @@ class Warnings extends AbstractAppender {
 	final List<String> lines = new ArrayList<>();
 
 	Warnings() {
-		super("warnings", null, null, true, Property.EMPTY_ARRAY);
+		// appenders are told apart by name
+		super("warnings" + System.nanoTime(), null, null, true, Property.EMPTY_ARRAY);
 		start();
 		((Logger) OlympusAdventureModMod.LOGGER).addAppender(this);
 	}

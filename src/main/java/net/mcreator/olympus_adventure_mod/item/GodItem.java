@@ -1,0 +1,21 @@
+package net.mcreator.olympus_adventure_mod.item;
+
+import net.mcreator.olympus_adventure_mod.OlympusAdventureModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OlympusAdventureModModElements.ModElement.Tag
+public class GodItem extends OlympusAdventureModModElements.ModElement {
+	@ObjectHolder("olympus_adventure_mod:god")
+	public static final Item block = null;
+
+	public GodItem(OlympusAdventureModModElements instance) {
+		super(instance, 297);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("god"));
+	}
+}
