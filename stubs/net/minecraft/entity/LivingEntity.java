@@ -52,6 +52,13 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Swings the hand: the held item hears of it first. */
+	public void func_184609_a(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b())
+			stack.func_77973_b().onEntitySwing(stack, this);
+	}
+
 	public void func_213334_d(Hand hand) {
 	}
 

@@ -27,6 +27,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -142,7 +143,12 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : registries()) {
 			List<String> names = registry.getValues().stream().map(v -> ((ForgeRegistryEntry<?>) v).getRegistryName())
 					.filter(n -> !n.func_110624_b().equals("minecraft")).map(ResourceLocation::toString).toList();
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
+			print(registry.getRegistrySuperType().getSimpleName(), names);
 		}
+		print("Renderers", RenderingRegistry.factories.keySet().stream().map(type -> type.getRegistryName().toString()).toList());
+	}
+
+	private static void print(String what, List<String> names) {
+		System.out.println(what + " (" + names.size() + "): " + String.join(", ", names));
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36: draws an entity; nothing is drawn here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
+	}
+}
