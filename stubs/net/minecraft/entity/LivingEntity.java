@@ -1,15 +1,20 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: a living entity: equipment, hands in use, potion effects, arrows stuck in it.
+// Stand-in for Minecraft 1.16.5 / Forge 36: a living entity: its type's attributes, equipment, hands in use, potion effects, arrows stuck in it.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -18,8 +23,28 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private int arrows;
 
+	private final AttributeModifierMap attributes;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+	}
+
+	/** The type's base value of the attribute, or the attribute's default. */
+	public double func_233637_b_(Attribute attribute) {
+		return attributes == null ? attribute.func_111110_b() : attributes.values.getOrDefault(attribute, attribute.func_111110_b());
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

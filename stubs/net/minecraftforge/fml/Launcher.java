@@ -24,9 +24,11 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -72,6 +74,7 @@ public class Launcher {
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
 		return mod;
 	}
 
@@ -145,6 +148,8 @@ public class Launcher {
 					.filter(n -> !n.func_110624_b().equals("minecraft")).map(ResourceLocation::toString).toList();
 			print(registry.getRegistrySuperType().getSimpleName(), names);
 		}
+		print("Attributes", GlobalEntityTypeAttributes.field_233833_b_.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue().values)
+				.toList());
 		print("Renderers", RenderingRegistry.factories.keySet().stream().map(type -> type.getRegistryName().toString()).toList());
 	}
 
