@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: an entity type: its spawn group, size and factory.
+// Stand-in for Minecraft 1.16.5 / Forge 36: an entity type: its spawn group, size and factory; the vanilla ones the mod names have none.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -11,7 +11,21 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC, 0.6f, 1.8f);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC);
+	public static final EntityType<?> field_200724_aC = vanilla("wolf", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200727_aF = vanilla("zombie_villager", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200748_an = vanilla("spider", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200756_av = vanilla("enderman", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200759_ay = vanilla("witch", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200762_B = vanilla("horse", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200779_S = vanilla("mooshroom", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200781_U = vanilla("ocelot", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200791_e = vanilla("cave_spider", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200796_j = vanilla("cow", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200797_k = vanilla("creeper", EntityClassification.MONSTER);
+	public static final EntityType<?> field_220356_B = vanilla("fox", EntityClassification.CREATURE);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	public final float width, height;
@@ -23,8 +37,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification, float width, float height) {
-		EntityType<T> type = new EntityType<>(null, classification, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification) {
+		EntityType<T> type = new EntityType<>(null, classification, 0.6f, 1.8f);
 		type.setRegistryName(new ResourceLocation(name));
 		return type;
 	}

@@ -26,9 +26,14 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,7 +53,8 @@ public class Launcher {
 
 	/** The registries in the order Forge fires their register events. */
 	public static List<ForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
+				ForgeRegistries.SOUND_EVENTS);
 	}
 
 	/** Loads the mod once: scan, construct, registry events with object holders, then setup and client events. */
@@ -75,6 +81,8 @@ public class Launcher {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		return mod;
 	}
 
@@ -135,7 +143,7 @@ public class Launcher {
 			// initialise the class first, or its static initialiser would write the null back
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
@@ -150,6 +158,10 @@ public class Launcher {
 		}
 		print("Attributes", GlobalEntityTypeAttributes.field_233833_b_.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue().values)
 				.toList());
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			if (!BiomeManager.getBiomes(type).isEmpty())
+				print("Biome manager " + type, BiomeManager.getBiomes(type).stream().map(e -> e.getKey().func_240901_a_() + " " + e.field_76292_a).toList());
+		print("Brewing recipes", BrewingRecipeRegistry.recipes.stream().map(r -> r.output().func_77973_b().getRegistryName().toString()).toList());
 		print("Renderers", RenderingRegistry.factories.keySet().stream().map(type -> type.getRegistryName().toString()).toList());
 	}
 

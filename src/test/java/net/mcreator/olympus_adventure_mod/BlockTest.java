@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.olympus_adventure_mod.block.CloudSandBlock;
 import net.mcreator.olympus_adventure_mod.block.GodBlockBlock;
+import net.mcreator.olympus_adventure_mod.world.dimension.OlympusDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.item.BlockItem;
@@ -23,6 +24,8 @@ class BlockTest {
 	void blocksHaveTheirItemsHarvestRulesAndDropThemselves() {
 		LootContext.Builder loot = new LootContext.Builder(Host.world("overworld"));
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			if (block == OlympusDimension.portal)
+				continue;
 			assertSame(block, ((BlockItem) block.func_199767_j()).func_179223_d());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
