@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: an entity in a world: position, look, motion, fire, silence, removal.
+// Stand-in for Minecraft 1.16.5 / Forge 36: an entity in a world: position, look, motion, fire, removal.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -76,11 +75,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70106_y() {

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: an effect with its duration in ticks and amplifier.
+// Stand-in for Minecraft 1.16.5 / Forge 36: an effect given to a living entity; its duration and amplifier are not kept here.
 package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect effect;
-	private final int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Effect func_188419_a() {
 		return effect;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -62,7 +62,10 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher id;
+		try (InputStream in = toml.openStream()) {
+			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		String modId = id.group(1);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: a biome: climate, category, ambience, spawns and generation settings.
+// Stand-in for Minecraft 1.16.5 / Forge 36: a biome: its climate, spawns and generation settings; rain, category, depth, scale and colours are not kept.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,32 +10,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.builder = builder;
 	}
 
-	public RainType func_201851_b() {
-		return builder.precipitation;
-	}
-
-	public Category func_201856_r() {
-		return builder.category;
-	}
-
-	public float func_185355_j() {
-		return builder.depth;
-	}
-
-	public float func_185360_m() {
-		return builder.scale;
-	}
-
 	public float func_185353_n() {
 		return builder.temperature;
 	}
 
 	public float func_76727_i() {
 		return builder.downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return builder.effects;
 	}
 
 	public MobSpawnInfo func_242433_b() {
@@ -55,30 +35,23 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience effects;
+		private float temperature, downfall;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -93,7 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_235097_a_(BiomeAmbience effects) {
-			this.effects = effects;
 			return this;
 		}
 

@@ -42,9 +42,10 @@ class RangedTest {
 
 	@Test
 	void eachWeaponShootsItsOwnProjectileAndWears() {
-		Object[][] weapons = {{SlingshotItem.block, SlingshotItem.arrow, 2.0, 1, false}, {BoltItem.block, BoltItem.arrow, 6.0, 8, true},
-				{HalloweenGemItem.block, HalloweenGemItem.arrow, 0.0, 5, false}, {OlympusGemItem.block, OlympusGemItem.arrow, 6.0, 3, false},
-				{SpellTomeFireItem.block, SpellTomeFireItem.arrow, 4.5, 1, true}, {ZeusBoltItem.block, ZeusBoltItem.arrow, 10.0, 3, true}};
+		// weapon, projectile type, speed, damage, knockback, critical, on fire
+		Object[][] weapons = {{SlingshotItem.block, SlingshotItem.arrow, 1.6, 2.0, 1, false, false}, {BoltItem.block, BoltItem.arrow, 2.4, 6.0, 8, false, true},
+				{HalloweenGemItem.block, HalloweenGemItem.arrow, 1.0, 0.0, 5, false, false}, {OlympusGemItem.block, OlympusGemItem.arrow, 1.2, 6.0, 3, true, false},
+				{SpellTomeFireItem.block, SpellTomeFireItem.arrow, 1.2, 4.5, 1, false, true}, {ZeusBoltItem.block, ZeusBoltItem.arrow, 3.0, 10.0, 3, false, true}};
 		for (Object[] weapon : weapons) {
 			ServerPlayerEntity player = Host.player();
 			player.field_71071_by.field_70462_a.set(9, new ItemStack(RockItem.block, 4));
@@ -54,9 +55,11 @@ class RangedTest {
 			AbstractArrowEntity projectile = (AbstractArrowEntity) shot.get(0);
 			assertSame(weapon[1], projectile.func_200600_R());
 			assertSame(player, projectile.func_234616_v_());
-			assertEquals(weapon[2], projectile.func_70242_d());
-			assertEquals(weapon[3], projectile.func_213874_s());
-			assertEquals(weapon[4], projectile.func_70027_ad());
+			assertEquals((double) weapon[2], projectile.func_213322_ci().func_72433_c(), 1e-5);
+			assertEquals(weapon[3], projectile.func_70242_d());
+			assertEquals(weapon[4], projectile.func_213874_s());
+			assertEquals(weapon[5], projectile.func_70241_g());
+			assertEquals(weapon[6], projectile.func_70027_ad());
 			assertEquals(weapon[0] == SlingshotItem.block ? AbstractArrowEntity.PickupStatus.ALLOWED : AbstractArrowEntity.PickupStatus.DISALLOWED,
 					projectile.field_70251_a);
 			assertEquals(1, stack.func_77952_i());
