@@ -21,9 +21,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private Hand activeHand;
-	private int arrows;
-
 	private final AttributeModifierMap attributes;
+	private int arrows;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
