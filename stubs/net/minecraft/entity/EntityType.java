@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: an entity type: its spawn group, size and factory; the vanilla ones the mod names have none.
+// Stand-in for Minecraft 1.16.5 / Forge 36: an entity type: its spawn group, height and factory; the vanilla ones the mod names have none.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.PlayerEntity;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -28,17 +27,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_220356_B = vanilla("fox", EntityClassification.CREATURE);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	public final float width, height;
+	public final float height;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float height) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification) {
-		EntityType<T> type = new EntityType<>(null, classification, 0.6f, 1.8f);
+		EntityType<T> type = new EntityType<>(null, classification, 1.8f);
 		type.setRegistryName(new ResourceLocation(name));
 		return type;
 	}
@@ -58,7 +56,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -86,13 +84,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, classification, height);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+		return item == null || item == Items.field_190931_a || count <= 0;
 	}
 
 	public void func_190918_g(int amount) {
