@@ -127,7 +127,7 @@ public class JunglePlainsBiome extends OlympusAdventureModModElements.ModElement
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty blockStateBooleanProperty,
 				Set<BlockPos> set, MutableBoundingBox box) {
-			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P(), set, box);
+			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(blockStateBooleanProperty, true), set, box);
 		}
 	}
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
@@ -149,7 +149,7 @@ public class JunglePlainsBiome extends OlympusAdventureModModElements.ModElement
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos blockPos, BooleanProperty blockStateBooleanProperty,
 				Set<BlockPos> set, MutableBoundingBox box) {
-			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P(), set, box);
+			func_227423_a_(world, blockPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(blockStateBooleanProperty, true), set, box);
 		}
 	}
 }
