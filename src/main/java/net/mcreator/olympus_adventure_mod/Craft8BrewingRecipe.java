@@ -15,8 +15,8 @@ public class Craft8BrewingRecipe extends OlympusAdventureModModElements.ModEleme
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(HalloweenEssenceItem.block, (int) (1))),
-				new ItemStack(Items.field_151043_k, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(HalloweenEssenceItem.block, 1)),
+				new ItemStack(Items.field_151043_k, 1));
 	}
 }

@@ -16,8 +16,8 @@ public class Craft9BrewingRecipe extends OlympusAdventureModModElements.ModEleme
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(OlympusItem.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(HalloweenEssenceItem.block, (int) (1))),
-				new ItemStack(OlympusEssenceItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(OlympusItem.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(HalloweenEssenceItem.block, 1)),
+				new ItemStack(OlympusEssenceItem.block, 1));
 	}
 }

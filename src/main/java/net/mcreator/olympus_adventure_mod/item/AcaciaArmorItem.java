@@ -50,7 +50,7 @@ public class AcaciaArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196670_r, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class AndesiteArmorItem extends OlympusAdventureModModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class Black_DiamondArmorItem extends OlympusAdventureModModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class Black_DiamondPickaxeItem extends OlympusAdventureModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Black_DiamondItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_diamond_pickaxe"));

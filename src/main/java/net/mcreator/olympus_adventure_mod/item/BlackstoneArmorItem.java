@@ -57,7 +57,7 @@ public class BlackstoneArmorItem extends OlympusAdventureModModElements.ModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

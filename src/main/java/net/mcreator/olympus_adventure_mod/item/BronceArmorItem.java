@@ -55,7 +55,7 @@ public class BronceArmorItem extends OlympusAdventureModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BronceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronceIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

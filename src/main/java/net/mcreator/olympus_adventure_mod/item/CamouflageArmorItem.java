@@ -63,7 +63,7 @@ public class CamouflageArmorItem extends OlympusAdventureModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CamouflageLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CamouflageLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class Celestial__BronzeArmorItem extends OlympusAdventureModModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial__BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Celestial__BronzeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

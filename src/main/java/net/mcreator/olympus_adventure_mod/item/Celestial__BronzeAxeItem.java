@@ -41,7 +41,7 @@ public class Celestial__BronzeAxeItem extends OlympusAdventureModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Celestial__BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Celestial__BronzeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial__bronze_axe"));

@@ -52,7 +52,7 @@ public class CrimsonArmorItem extends OlympusAdventureModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235344_mC_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class GlowArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class GodArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class GraniteArmorItem extends OlympusAdventureModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

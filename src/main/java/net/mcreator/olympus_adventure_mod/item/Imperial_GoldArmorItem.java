@@ -56,7 +56,7 @@ public class Imperial_GoldArmorItem extends OlympusAdventureModModElements.ModEl
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

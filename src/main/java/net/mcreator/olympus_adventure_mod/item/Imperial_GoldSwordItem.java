@@ -42,7 +42,7 @@ public class Imperial_GoldSwordItem extends OlympusAdventureModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Imperial_GoldIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("imperial_gold_sword"));

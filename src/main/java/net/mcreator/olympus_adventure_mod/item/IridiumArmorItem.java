@@ -52,7 +52,7 @@ public class IridiumArmorItem extends OlympusAdventureModModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IridiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

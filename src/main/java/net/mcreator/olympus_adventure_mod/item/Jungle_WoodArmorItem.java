@@ -51,7 +51,7 @@ public class Jungle_WoodArmorItem extends OlympusAdventureModModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196668_q, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

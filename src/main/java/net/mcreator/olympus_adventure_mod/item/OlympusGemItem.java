@@ -136,7 +136,7 @@ public class OlympusGemItem extends OlympusAdventureModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(OlympusEssenceItem.block, (int) (1));
+			return new ItemStack(OlympusEssenceItem.block, 1);
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class PrismarineArmorItem extends OlympusAdventureModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196779_gQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196779_gQ, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class QuartzArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

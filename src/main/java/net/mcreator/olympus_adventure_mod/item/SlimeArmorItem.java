@@ -57,7 +57,7 @@ public class SlimeArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180399_cE, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

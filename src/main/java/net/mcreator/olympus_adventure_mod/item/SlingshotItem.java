@@ -84,12 +84,12 @@ public class SlingshotItem extends OlympusAdventureModModElements.ModElement {
 				entity.func_226277_ct_();
 				entity.func_226278_cu_();
 				entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RockItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RockItem.block, 1).func_77973_b());
 				// no ammo held in hand: scan the main inventory for a rock
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(RockItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(RockItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -100,7 +100,7 @@ public class SlingshotItem extends OlympusAdventureModModElements.ModElement {
 
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(RockItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(RockItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -144,12 +144,12 @@ public class SlingshotItem extends OlympusAdventureModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(RockItem.block, (int) (1));
+			return new ItemStack(RockItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RockItem.block, (int) (1));
+			return new ItemStack(RockItem.block, 1);
 		}
 
 		@Override

@@ -119,7 +119,7 @@ public class SpellTomeFireItem extends OlympusAdventureModModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PureFireItem.block, (int) (1));
+			return new ItemStack(PureFireItem.block, 1);
 		}
 
 		@Override

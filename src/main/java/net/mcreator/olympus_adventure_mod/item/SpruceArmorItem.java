@@ -52,7 +52,7 @@ public class SpruceArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196664_o, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class WarpedArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235345_mD_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class WhiteArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class WhiteHoeItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteCobblestoneBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("white_hoe"));

@@ -50,7 +50,7 @@ public class White_GoldArmorItem extends OlympusAdventureModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(White_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_GoldIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

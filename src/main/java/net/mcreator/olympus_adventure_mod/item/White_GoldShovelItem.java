@@ -42,7 +42,7 @@ public class White_GoldShovelItem extends OlympusAdventureModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(White_GoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(White_GoldIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("white_gold_shovel"));
