@@ -53,7 +53,7 @@ public class SlimeArmorItem extends OlympusAdventureModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall"));
 			}
 
 			public Ingredient func_200898_c() {
