@@ -44,7 +44,7 @@ public class CopperShovelItem extends OlympusAdventureModModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (int) 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));
 	}
 }

@@ -43,7 +43,7 @@ public class JadeSwordItem extends OlympusAdventureModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
 			}
-		}, (int) (3f), -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_sword"));
 	}
 }
