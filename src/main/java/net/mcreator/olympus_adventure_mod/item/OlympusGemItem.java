@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.olympus_adventure_mod.OlympusAdventureModModElements;
 import net.mcreator.olympus_adventure_mod.entity.renderer.OlympusGemRenderer;
 import net.mcreator.olympus_adventure_mod.procedures.OlympusGemEntitySwingsItemProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -157,7 +156,6 @@ public class OlympusGemItem extends OlympusAdventureModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
@@ -183,10 +181,10 @@ public class OlympusGemItem extends OlympusAdventureModModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.2F,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.2F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
