@@ -77,10 +77,7 @@ public class PrismarineArmorItem extends OlympusAdventureModModElements.ModEleme
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
@@ -97,10 +94,7 @@ public class PrismarineArmorItem extends OlympusAdventureModModElements.ModEleme
 		}.setRegistryName("prismarine_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
@@ -116,10 +110,7 @@ public class PrismarineArmorItem extends OlympusAdventureModModElements.ModEleme
 		}.setRegistryName("prismarine_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
@@ -135,10 +126,7 @@ public class PrismarineArmorItem extends OlympusAdventureModModElements.ModEleme
 		}.setRegistryName("prismarine_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/prismarine_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {

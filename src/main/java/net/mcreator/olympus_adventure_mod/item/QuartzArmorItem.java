@@ -71,34 +71,22 @@ public class QuartzArmorItem extends OlympusAdventureModModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartz_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartz_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartz_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer = "1";
-				if (slot == EquipmentSlotType.LEGS)
-					layer = "2";
-				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + layer + ".png";
+				return "olympus_adventure_mod:textures/models/armor/quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("quartz_armor_boots"));
 	}

@@ -70,33 +70,25 @@ public class SilverArmorItem extends OlympusAdventureModModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
-				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
-				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+				return "olympus_adventure_mod:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
-				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
-				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+				return "olympus_adventure_mod:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
-				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
-				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+				return "olympus_adventure_mod:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "olympus_adventure_mod:textures/models/armor/silver_layer_1.png";
-				String layer2 = "olympus_adventure_mod:textures/models/armor/silver_layer_2.png";
-				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+				return "olympus_adventure_mod:textures/models/armor/silver_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("silver_armor_boots"));
 	}

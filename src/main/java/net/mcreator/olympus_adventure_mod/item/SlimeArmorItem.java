@@ -89,9 +89,7 @@ public class SlimeArmorItem extends OlympusAdventureModModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String layer1 = "olympus_adventure_mod:textures/models/armor/slime_layer_1.png";
-				String layer2 = "olympus_adventure_mod:textures/models/armor/slime_layer_2.png";
-				return (slot == EquipmentSlotType.LEGS ? layer2 : layer1);
+				return "olympus_adventure_mod:textures/models/armor/slime_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("slime_armor_boots"));
 	}
