@@ -7,7 +7,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,20 +23,15 @@ public class OlympusItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 
-		Direction dir = context.func_196000_l();
 		World world = context.func_195991_k();
 
-		if (!(entity.func_175151_a(pos, dir, itemstack))) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
-
 			if (world.func_175623_d(pos)) {
-				OlympusDimension.portal.portalSpawn(world, new BlockPos(((int) i), ((int) j), ((int) k)));
+				OlympusDimension.portal.portalSpawn(world, pos);
 			}
-			itemstack.func_222118_a(1, entity, (stkn -> stkn.func_213334_d(context.func_221531_n())));
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}
