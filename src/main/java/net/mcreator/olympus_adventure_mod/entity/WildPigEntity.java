@@ -1,7 +1,5 @@
 package net.mcreator.olympus_adventure_mod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.olympus_adventure_mod.OlympusAdventureModModElements;
 import net.mcreator.olympus_adventure_mod.entity.renderer.WildPigRenderer;
 import net.minecraft.entity.CreatureAttribute;
