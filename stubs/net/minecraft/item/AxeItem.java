@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: a axe of a tool material.
+// Stand-in for Minecraft 1.16.5 / Forge 36: an axe of a tool material.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -16,9 +16,8 @@ public class Registry<T> {
 	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation name, T value) {
-		((Registry<T>) registry).entries.put(name, value);
+		registry.entries.put(name, value);
 		return value;
 	}
 

@@ -32,7 +32,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -84,7 +83,7 @@ class MobTest {
 		ServerPlayerEntity player = Host.player();
 		for (Object[] mob : MOBS) {
 			EntityType<?> type = (EntityType<?>) mob[0];
-			MobRenderer renderer = (MobRenderer) ((IRenderFactory<?>) RenderingRegistry.factories.get(type)).createRenderFor(new EntityRendererManager());
+			MobRenderer renderer = (MobRenderer) RenderingRegistry.factories.get(type).createRenderFor(new EntityRendererManager());
 			assertEquals(new ResourceLocation("olympus_adventure_mod:textures/" + mob[2] + ".png"), renderer.func_110775_a(type.func_200721_a(player.field_70170_p)));
 		}
 	}

@@ -28,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.EntityRayTraceResult;
-import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class RangedTest {
@@ -105,6 +104,6 @@ class RangedTest {
 		Host.player();
 		for (EntityType<?> type : new EntityType<?>[]{SlingshotItem.arrow, BoltItem.arrow, HalloweenGemItem.arrow, OlympusGemItem.arrow,
 				SpellTomeFireItem.arrow, ZeusBoltItem.arrow})
-			assertTrue(((IRenderFactory<?>) RenderingRegistry.factories.get(type)).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
+			assertTrue(RenderingRegistry.factories.get(type).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 }

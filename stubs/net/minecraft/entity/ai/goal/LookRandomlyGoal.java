@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36: the goal kept by name and priority.
+// Stand-in for Minecraft 1.16.5 / Forge 36: a goal that a selector keeps with its priority.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
