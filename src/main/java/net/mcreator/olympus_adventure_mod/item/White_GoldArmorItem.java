@@ -63,7 +63,7 @@ public class White_GoldArmorItem extends OlympusAdventureModModElements.ModEleme
 			}
 
 			public float func_230304_f_() {
-				return 0.00f;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
